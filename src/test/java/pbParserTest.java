@@ -8,8 +8,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
+
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Message;
+
+import cn.ixrerix.ng.android.Base;
+import cn.ixrerix.ng.android.Play;
 
 /**
  * Drives pbParser.main as a user meets it: with its arguments, or on a followed log file that
@@ -104,5 +113,69 @@ public class pbParserTest
 
 		out = follow( "/a?|cn=NoSuchMessage|[8, 1]" );
 		assertTrue( out, out.startsWith( "pbParserError: java.lang.ClassNotFoundException" ) );
+	}
+
+	static final Base BASE = Base.newBuilder().setA(3).setP("p1").setMC("mc1").setHM("hm1").setLs("ls1")
+		.setUI("ui1").setOs("os1").setRe("re1").setV("v1").setSTBID("stb1").setTS("1700000000").build();
+
+	/** A Play with its Base and every required field set, and of the optional ones only x. */
+	static Play.Builder play()
+	{
+		Play.Builder play = Play.newBuilder().setBase( BASE ).setX( 5 );
+		for( FieldDescriptor field : Play.getDescriptor().getFields() )
+		{
+			if( field.isRequired() )
+			{
+				play.setField( field, field.getJavaType() == FieldDescriptor.JavaType.STRING ? "s" + field.getNumber()
+					: field.getJavaType() == FieldDescriptor.JavaType.LONG ? (Object) (100L + field.getNumber())
+					: (Object) (100 + field.getNumber()) );
+			}
+		}
+		return play;
+	}
+
+	@Test
+	public void playLinePrintsEveryFieldOfPlayAndBase() throws Exception
+	{
+		Play play = play().build();
+		String out = follow( "/ng/log?|cn=Play|" + Arrays.toString( play.toByteArray() ), "stop" );
+		String[] lines = out.split( "\n" );
+		assertEquals( out, 2, lines.length );
+		assertTrue( out, lines[0].startsWith( "/ng/log?" ) );
+
+		Map<String, String> printed = new HashMap<>();
+		String[] pairs = lines[0].substring( "/ng/log?".length() ).split( "&" );
+		for( String pair : pairs )
+		{
+			printed.put( pair.substring( 0, pair.indexOf( '=' ) ), pair.substring( pair.indexOf( '=' ) + 1 ) );
+		}
+		Map<String, String> expected = new HashMap<>();
+		for( Message message : new Message[]{ play, BASE } )
+		{
+			for( FieldDescriptor field : message.getDescriptorForType().getFields() )
+			{
+				if( !field.getName().equals( "base" ) )
+				{
+					expected.put( field.getName().toLowerCase(), String.valueOf( message.getField( field ) ) );
+				}
+			}
+		}
+		assertEquals( pairs.length, printed.size() );
+		assertEquals( expected, printed );
+		assertEquals( "102", printed.get( "ai" ) );
+		assertEquals( "stb1", printed.get( "stbid" ) );
+		assertEquals( "5", printed.get( "x" ) );
+		assertEquals( "unknown", printed.get( "sin" ) );
+		assertEquals( "-99", printed.get( "pos" ) );
+		assertEquals( "5.2.0", printed.get( "pv" ) );
+	}
+
+	@Test
+	public void playMissingARequiredFieldStopsMain() throws Exception
+	{
+		byte[] bytes = play().clearAn().buildPartial().toByteArray();
+		String out = follow( "/ng/log?|cn=Play|" + Arrays.toString( bytes ) );
+		assertTrue( out, out.startsWith( "pbParserError: " ) );
+		assertEquals( out, 1, out.split( "\n" ).length );
 	}
 }
