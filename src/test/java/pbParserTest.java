@@ -115,8 +115,8 @@ public class pbParserTest
 		assertTrue( out, out.startsWith( "pbParserError: java.lang.ClassNotFoundException" ) );
 	}
 
-	static final Base BASE = Base.newBuilder().setA(3).setP("p1").setMC("mc1").setHM("hm1").setLs("ls1")
-		.setUI("ui1").setOs("os1").setRe("re1").setV("v1").setSTBID("stb1").setTS("1700000000").build();
+	static final Base BASE = Base.newBuilder().setA( 3 ).setP( "p1" ).setMC( "mc1" ).setHM( "hm1" ).setLs( "ls1" )
+		.setUI( "ui1" ).setOs( "os1" ).setRe( "re1" ).setV( "v1" ).setSTBID( "stb1" ).setTS( "1700000000" ).build();
 
 	/** A Play with its Base and every required field set, and of the optional ones only x. */
 	static Play.Builder play()
