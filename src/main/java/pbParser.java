@@ -38,11 +38,12 @@ public class pbParser {
 			return;
 		}
 
+		Process process = null;
 		try
 		{
 			// -fn0 starts at the current end, so only lines written after startup are parsed, and
 			// tail keeps waiting for more.
-			Process process = Runtime.getRuntime().exec(new String[]{ "tail", "-fn0", args[0] });
+			process = Runtime.getRuntime().exec(new String[]{ "tail", "-fn0", args[0] });
 			InputStream inputStream = process.getInputStream();
 			
 			BufferedReader logReader = new BufferedReader(new InputStreamReader(inputStream));
@@ -63,10 +64,9 @@ public class pbParser {
 			        line = line.trim();
 			        if(line.startsWith("/"))
 			        {
-			        	// If there is no ?, indexOf gives -1 and substring(0, 0) leaves the path
-			        	// empty.
+			        	// The path is kept up to and including its ?; one with no ? gets a ? added.
 			        	int indexEnd = line.indexOf("?");
-			        	dData = line.substring(0, indexEnd+1);
+			        	dData = indexEnd < 0 ? line+"?" : line.substring(0, indexEnd+1);
 			        }
 			        else if( line.toLowerCase().startsWith("cn=") )
 			        {
@@ -78,13 +78,11 @@ public class pbParser {
 			        }
 			    }
 			    
-			    // Any line missing one of the three parts stops the whole program, not just that
-			    // line.
+			    // A line missing one of the three parts is skipped, and the next line is read.
 			    if( clsName == null || sData == null || dData == null )
 			    {
 			    	System.out.println("pbParserError: pb string has an error: 缺少产品标识或者序列化类名或者序列化后的数据: "+pb);
-					// Returning here ends main while the tail process may still be running.
-					return;
+					continue;
 			    }
 			    
 			    // A null result means the byte list failed to parse, and the error was already
@@ -92,7 +90,7 @@ public class pbParser {
 			    byte[] bData = stringToByteArray(sData);
 			    if( bData == null )
 			    {
-			    	return;
+			    	continue;
 			    }
 			   	
 			    boolean bIsFirstField = true;
@@ -183,7 +181,7 @@ public class pbParser {
 		    	catch(Exception e)
 		    	{
 		    		System.out.println("pbParserError: "+e.toString());
-		    		return;
+		    		continue;
 		    	}
 				
 				System.out.println(dData);
@@ -194,6 +192,13 @@ public class pbParser {
 		{	
 			System.out.println("pbParserError: 读取Nginx pb日志文件发生异常: "+args[0]);
 			return;
+		}
+		finally
+		{
+			if( process != null )
+			{
+				process.destroy();
+			}
 		}
 	}
 	

@@ -1,6 +1,5 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -26,59 +25,66 @@ import cn.ixrerix.ng.android.Play;
  */
 public class pbParserTest
 {
-	/** Runs main with args in a thread, calling append until main returns, and gives its output. */
-	static String runMain( String[] args, Runnable append ) throws Exception
+	/** Runs main with args until it returns, and gives its output. */
+	static String runMain( String[] args ) throws Exception
 	{
 		PrintStream stdout = System.out;
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
 		System.setOut( new PrintStream( captured, true, "UTF-8" ) );
 		try
 		{
-			Thread thread = new Thread( () -> pbParser.main( args ) );
-			thread.start();
-			long deadline = System.currentTimeMillis() + 30000;
-			while( thread.isAlive() && System.currentTimeMillis() < deadline )
-			{
-				append.run();
-				thread.join( 1500 );
-			}
-			if( thread.isAlive() )
-			{
-				fail( "main did not return" );
-			}
+			pbParser.main( args );
 		}
 		finally
 		{
 			System.setOut( stdout );
-			// main leaves its tail running when it returns.
-			ProcessHandle.current().children().forEach( ProcessHandle::destroy );
 		}
 		return captured.toString( StandardCharsets.UTF_8 );
 	}
 
+	/** Gives what was printed to out from byte start on. */
+	static String printed( ByteArrayOutputStream out, int start )
+	{
+		return new String( Arrays.copyOfRange( out.toByteArray(), start, out.size() ), StandardCharsets.UTF_8 );
+	}
+
 	/**
-	 * Follows a new log file and appends the lines, as one write, until main returns. The last
-	 * line must be one that stops main.
+	 * Runs main on a new log file, appends the lines to it once main's tail follows it, and gives
+	 * what main prints for them, one line each. Main's tail is then stopped, which ends main.
 	 */
 	static String follow( String... lines ) throws Exception
 	{
 		Path log = Files.createTempFile( "pbParser", ".log" );
-		String block = String.join( "\n", lines ) + "\n";
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setOut( new PrintStream( captured, true, "UTF-8" ) );
+		Thread thread = new Thread( () -> pbParser.main( new String[]{ log.toString() } ) );
 		try
 		{
-			return runMain( new String[]{ log.toString() }, () -> {
-				try
-				{
-					Files.write( log, block.getBytes( StandardCharsets.UTF_8 ), StandardOpenOption.APPEND );
-				}
-				catch( Exception e )
-				{
-					throw new RuntimeException( e );
-				}
-			} );
+			thread.start();
+			// tail -fn0 skips what was written before it started: append numbered lines, each
+			// printed as an error, until main prints the last one written.
+			int n = 0;
+			do
+			{
+				Files.write( log, ( "ready" + ++n + "\n" ).getBytes( StandardCharsets.UTF_8 ), StandardOpenOption.APPEND );
+				Thread.sleep( 1000 );
+			}
+			while( !printed( captured, 0 ).endsWith( ": ready" + n + "\n" ) && thread.isAlive() && n < 30 );
+			int start = captured.size();
+			Files.write( log, ( String.join( "\n", lines ) + "\n" ).getBytes( StandardCharsets.UTF_8 ), StandardOpenOption.APPEND );
+			long deadline = System.currentTimeMillis() + 30000;
+			while( printed( captured, start ).split( "\n", -1 ).length <= lines.length && System.currentTimeMillis() < deadline )
+			{
+				Thread.sleep( 100 );
+			}
+			return printed( captured, start );
 		}
 		finally
 		{
+			ProcessHandle.current().children().forEach( ProcessHandle::destroy );
+			thread.join( 30000 );
+			System.setOut( stdout );
 			Files.delete( log );
 		}
 	}
@@ -86,33 +92,34 @@ public class pbParserTest
 	@Test
 	public void argumentErrors() throws Exception
 	{
-		assertEquals( "pbParserError: args is empty\n", runMain( new String[0], () -> {} ) );
+		assertEquals( "pbParserError: args is empty\n", runMain( new String[0] ) );
 
 		String missing = "/nonexistent/pb.log";
-		String out = runMain( new String[]{ missing }, () -> {} );
+		String out = runMain( new String[]{ missing } );
 		assertTrue( out, out.startsWith( "pbParserError: " ) && out.trim().endsWith( missing ) );
 	}
 
 	@Test
-	public void lineMissingAPartStopsMain() throws Exception
+	public void lineMissingAPartIsSkipped() throws Exception
 	{
-		for( String line : new String[]{ "cn=Base|[8, 1]", "/a?|[8, 1]", "/a?|cn=Base" } )
+		String[] bad = { "cn=Base|[8, 1]", "/a?|[8, 1]", "/a?|cn=Base" };
+		String[] out = follow( bad[0], bad[1], bad[2], "/a?|cn=Base|" + Arrays.toString( BASE.toByteArray() ) ).split( "\n" );
+		assertEquals( String.join( "\n", out ), 4, out.length );
+		for( int i = 0; i < bad.length; ++i )
 		{
-			String out = follow( line );
-			assertTrue( out, out.startsWith( "pbParserError: pb string has an error" ) );
-			assertTrue( out, out.trim().endsWith( line ) );
-			assertEquals( out, 1, out.split( "\n" ).length );
+			assertTrue( out[i], out[i].startsWith( "pbParserError: pb string has an error" ) && out[i].endsWith( bad[i] ) );
 		}
+		assertTrue( out[3], out[3].startsWith( "/a?" ) && out[3].contains( "stbid=stb1" ) );
 	}
 
 	@Test
-	public void badBytesOrClassStopMain() throws Exception
+	public void badBytesOrClassAreSkipped() throws Exception
 	{
-		String out = follow( "/a?|cn=Base|[8, 300]" );
-		assertTrue( out, out.startsWith( "pbParserError: java.lang.NumberFormatException" ) );
-
-		out = follow( "/a?|cn=NoSuchMessage|[8, 1]" );
-		assertTrue( out, out.startsWith( "pbParserError: java.lang.ClassNotFoundException" ) );
+		String[] out = follow( "/a?|cn=Base|[8, 300]", "/a?|cn=NoSuchMessage|[8, 1]", "/a?|cn=Base|" + Arrays.toString( BASE.toByteArray() ) ).split( "\n" );
+		assertEquals( String.join( "\n", out ), 3, out.length );
+		assertTrue( out[0], out[0].startsWith( "pbParserError: java.lang.NumberFormatException" ) );
+		assertTrue( out[1], out[1].startsWith( "pbParserError: java.lang.ClassNotFoundException" ) );
+		assertTrue( out[2], out[2].startsWith( "/a?" ) && out[2].contains( "stbid=stb1" ) );
 	}
 
 	static final Base BASE = Base.newBuilder().setA( 3 ).setP( "p1" ).setMC( "mc1" ).setHM( "hm1" ).setLs( "ls1" )
@@ -138,9 +145,9 @@ public class pbParserTest
 	public void playLinePrintsEveryFieldOfPlayAndBase() throws Exception
 	{
 		Play play = play().build();
-		String out = follow( "/ng/log?|cn=Play|" + Arrays.toString( play.toByteArray() ), "stop" );
+		String out = follow( "/ng/log?|cn=Play|" + Arrays.toString( play.toByteArray() ) );
 		String[] lines = out.split( "\n" );
-		assertEquals( out, 2, lines.length );
+		assertEquals( out, 1, lines.length );
 		assertTrue( out, lines[0].startsWith( "/ng/log?" ) );
 
 		Map<String, String> printed = new HashMap<>();
@@ -171,7 +178,7 @@ public class pbParserTest
 	}
 
 	@Test
-	public void playMissingARequiredFieldStopsMain() throws Exception
+	public void playMissingARequiredFieldIsAnError() throws Exception
 	{
 		byte[] bytes = play().clearAn().buildPartial().toByteArray();
 		String out = follow( "/ng/log?|cn=Play|" + Arrays.toString( bytes ) );
