@@ -53,33 +53,33 @@ public class pbParser {
 			{
 			    // Fields are split on both | and &, so a value holding either character is cut
 			    // apart.
-			    String[] pbLines = pb.split("\\||&");
+			    String[] pbParts = pb.split("\\||&");
 			    
 				String clsName = null;
 				String sData = null;					
-				String dData = null;
+				String outData = null;
 				
-			    for( String line : pbLines ) 
+			    for( String part : pbParts ) 
 			    {
-			        line = line.trim();
-			        if(line.startsWith("/"))
+			        part = part.trim();
+			        if(part.startsWith("/"))
 			        {
 			        	// The path is kept up to and including its ?; one with no ? gets a ? added.
-			        	int indexEnd = line.indexOf("?");
-			        	dData = indexEnd < 0 ? line+"?" : line.substring(0, indexEnd+1);
+			        	int indexEnd = part.indexOf("?");
+			        	outData = indexEnd < 0 ? part+"?" : part.substring(0, indexEnd+1);
 			        }
-			        else if( line.toLowerCase().startsWith("cn=") )
+			        else if( part.toLowerCase().startsWith("cn=") )
 			        {
-			        	clsName = line.substring(3);
+			        	clsName = part.substring(3);
 			        }
-			        else if( line.startsWith("[") && line.endsWith("]") )
+			        else if( part.startsWith("[") && part.endsWith("]") )
 			        {
-			        	sData = line;
+			        	sData = part;
 			        }
 			    }
 			    
 			    // A line missing one of the three parts is skipped, and the next line is read.
-			    if( clsName == null || sData == null || dData == null )
+			    if( clsName == null || sData == null || outData == null )
 			    {
 			    	System.out.println("pbParserError: pb string has an error: 缺少产品标识或者序列化类名或者序列化后的数据: "+pb);
 					continue;
@@ -138,12 +138,12 @@ public class pbParser {
 			    							{
 			    								// The first pair follows the ? straight away, and
 			    								// later pairs are joined with &.
-			    								dData += methodName.substring(3).toLowerCase()+"="+pbFieldValue.toString();
+			    								outData += methodName.substring(3).toLowerCase()+"="+pbFieldValue.toString();
 			    								bIsFirstField = false;
 			    							}
 			    							else
 			    							{
-			    								dData += "&"+methodName.substring(3).toLowerCase()+"="+pbFieldValue.toString();
+			    								outData += "&"+methodName.substring(3).toLowerCase()+"="+pbFieldValue.toString();
 			    							}
 			    							
 			    							break;
@@ -165,12 +165,12 @@ public class pbParser {
 			    					Object pbFieldValue = methods[l].invoke(objInstance);
 			    					if( bIsFirstField )
 							    	{
-							    		dData += methodName.substring(3).toLowerCase()+"="+pbFieldValue.toString();
+							    		outData += methodName.substring(3).toLowerCase()+"="+pbFieldValue.toString();
 							    		bIsFirstField = false;
 							    	}
 							    	else
 							    	{
-							    		dData += "&"+methodName.substring(3).toLowerCase()+"="+pbFieldValue.toString();
+							    		outData += "&"+methodName.substring(3).toLowerCase()+"="+pbFieldValue.toString();
 							    	}
 			    					break;
 			    				}
@@ -184,7 +184,7 @@ public class pbParser {
 		    		continue;
 		    	}
 				
-				System.out.println(dData);
+				System.out.println(outData);
 				
 			}
 		}
