@@ -51,8 +51,8 @@ public class pbParser {
 			String pb = null;
 			while( ( pb = logReader.readLine() ) != null )
 			{
-			    // Fields are split on both | and &, so a value holding either character is cut
-			    // apart.
+			    // The line is cut into parts on both | and &, so a value holding either
+			    // character is cut apart.
 			    String[] pbParts = pb.split("\\||&");
 			    
 				String clsName = null;
